@@ -1,0 +1,6 @@
+// Stands in for Fabric API's data generator.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface FabricDataGenerator {
+	void createPack();
+}
